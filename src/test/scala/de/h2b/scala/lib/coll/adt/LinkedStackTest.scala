@@ -25,6 +25,7 @@ class LinkedStackTest {
     s.push(1)
     assertEquals(1, s.peek)
     assertEquals(1, s.size)
+    assertEquals(1, s.pop())
   }
 
   @Test def underflow(): Unit = {
